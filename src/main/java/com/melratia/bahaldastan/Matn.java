@@ -20,7 +20,7 @@ public class Matn extends Activity {
 		int dastan = getResources().getIdentifier("dastan" + begir, "raw", getPackageName());
 
 		Scanner scanner = new Scanner(getResources().openRawResource(dastan), "UTF-8").useDelimiter("\\A");
-		TextView matn = (TextView) findViewById(R.id.textView1);
+		TextView matn = findViewById(R.id.textView1);
 		matn.setText(scanner.next());
 		scanner.close();
 	}

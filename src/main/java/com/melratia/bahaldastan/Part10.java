@@ -28,16 +28,16 @@ public class Part10 extends Activity {
 		// The names btn41 to btn50 match neither the ids nor the values sent. Each button's value
 		// is the literal in its own listener: id suffix plus 50, so button121 sends 171 and
 		// button130 sends 180.
-		Button btn41 = (Button) findViewById(R.id.button121);
-		Button btn42 = (Button) findViewById(R.id.button122);
-		Button btn43 = (Button) findViewById(R.id.button123);
-		Button btn44 = (Button) findViewById(R.id.button124);
-		Button btn45= (Button) findViewById(R.id.button125);
-		Button btn46 = (Button) findViewById(R.id.button126);
-		Button btn47 = (Button) findViewById(R.id.button127);
-		Button btn48 = (Button) findViewById(R.id.button128);
-		Button btn49 = (Button) findViewById(R.id.button129);
-		Button btn50 = (Button) findViewById(R.id.button130);
+		Button btn41 = findViewById(R.id.button121);
+		Button btn42 = findViewById(R.id.button122);
+		Button btn43 = findViewById(R.id.button123);
+		Button btn44 = findViewById(R.id.button124);
+		Button btn45= findViewById(R.id.button125);
+		Button btn46 = findViewById(R.id.button126);
+		Button btn47 = findViewById(R.id.button127);
+		Button btn48 = findViewById(R.id.button128);
+		Button btn49 = findViewById(R.id.button129);
+		Button btn50 = findViewById(R.id.button130);
 		
 		
 		

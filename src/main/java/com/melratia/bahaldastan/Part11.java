@@ -28,30 +28,30 @@ public class Part11 extends Activity {
 		// Each button sends its id suffix plus 60. For example, button121 sends 181 and button140
 		// sends 200. Keep this offset if buttons are added or reordered, or stories will open out
 		// of order.
-		Button btn41 = (Button) findViewById(R.id.button121);
-		Button btn42 = (Button) findViewById(R.id.button122);
-		Button btn43 = (Button) findViewById(R.id.button123);
-		Button btn44 = (Button) findViewById(R.id.button124);
-		Button btn45= (Button) findViewById(R.id.button125);
-		Button btn46 = (Button) findViewById(R.id.button126);
-		Button btn47 = (Button) findViewById(R.id.button127);
-		Button btn48 = (Button) findViewById(R.id.button128);
-		Button btn49 = (Button) findViewById(R.id.button129);
-		Button btn50 = (Button) findViewById(R.id.button130);
+		Button btn41 = findViewById(R.id.button121);
+		Button btn42 = findViewById(R.id.button122);
+		Button btn43 = findViewById(R.id.button123);
+		Button btn44 = findViewById(R.id.button124);
+		Button btn45= findViewById(R.id.button125);
+		Button btn46 = findViewById(R.id.button126);
+		Button btn47 = findViewById(R.id.button127);
+		Button btn48 = findViewById(R.id.button128);
+		Button btn49 = findViewById(R.id.button129);
+		Button btn50 = findViewById(R.id.button130);
 		
 		// Second row of ten, continuing the sequence: button131 sends 191 and button140 sends 200.
 		// Adding a button needs a matching id in part11, a lookup here and a listener with the
 		// next number.
-		Button btn51 = (Button) findViewById(R.id.button131);
-		Button btn52 = (Button) findViewById(R.id.button132);
-		Button btn53 = (Button) findViewById(R.id.button133);
-		Button btn54 = (Button) findViewById(R.id.button134);
-		Button btn55 = (Button) findViewById(R.id.button135);
-		Button btn56 = (Button) findViewById(R.id.button136);
-		Button btn57 = (Button) findViewById(R.id.button137);
-		Button btn58 = (Button) findViewById(R.id.button138);
-		Button btn59 = (Button) findViewById(R.id.button139);
-		Button btn60 = (Button) findViewById(R.id.button140);
+		Button btn51 = findViewById(R.id.button131);
+		Button btn52 = findViewById(R.id.button132);
+		Button btn53 = findViewById(R.id.button133);
+		Button btn54 = findViewById(R.id.button134);
+		Button btn55 = findViewById(R.id.button135);
+		Button btn56 = findViewById(R.id.button136);
+		Button btn57 = findViewById(R.id.button137);
+		Button btn58 = findViewById(R.id.button138);
+		Button btn59 = findViewById(R.id.button139);
+		Button btn60 = findViewById(R.id.button140);
 		
 		
 		

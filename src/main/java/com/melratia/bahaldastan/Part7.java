@@ -27,29 +27,29 @@ public class Part7 extends Activity {
 		// Here the value sent equals the id suffix: button121 sends 121 and button140 sends 140.
 		// The variable names btn41 to btn60 do not follow that numbering, so read the literal in
 		// each listener.
-		Button btn41 = (Button) findViewById(R.id.button121);
-		Button btn42 = (Button) findViewById(R.id.button122);
-		Button btn43 = (Button) findViewById(R.id.button123);
-		Button btn44 = (Button) findViewById(R.id.button124);
-		Button btn45= (Button) findViewById(R.id.button125);
-		Button btn46 = (Button) findViewById(R.id.button126);
-		Button btn47 = (Button) findViewById(R.id.button127);
-		Button btn48 = (Button) findViewById(R.id.button128);
-		Button btn49 = (Button) findViewById(R.id.button129);
-		Button btn50 = (Button) findViewById(R.id.button130);
+		Button btn41 = findViewById(R.id.button121);
+		Button btn42 = findViewById(R.id.button122);
+		Button btn43 = findViewById(R.id.button123);
+		Button btn44 = findViewById(R.id.button124);
+		Button btn45= findViewById(R.id.button125);
+		Button btn46 = findViewById(R.id.button126);
+		Button btn47 = findViewById(R.id.button127);
+		Button btn48 = findViewById(R.id.button128);
+		Button btn49 = findViewById(R.id.button129);
+		Button btn50 = findViewById(R.id.button130);
 		
 		// Second row of ten, sending 131 to 140. These numbers sit right below Part8's range
 		// starting at 141, so extending this row would overlap it.
-		Button btn51 = (Button) findViewById(R.id.button131);
-		Button btn52 = (Button) findViewById(R.id.button132);
-		Button btn53 = (Button) findViewById(R.id.button133);
-		Button btn54 = (Button) findViewById(R.id.button134);
-		Button btn55 = (Button) findViewById(R.id.button135);
-		Button btn56 = (Button) findViewById(R.id.button136);
-		Button btn57 = (Button) findViewById(R.id.button137);
-		Button btn58 = (Button) findViewById(R.id.button138);
-		Button btn59 = (Button) findViewById(R.id.button139);
-		Button btn60 = (Button) findViewById(R.id.button140);
+		Button btn51 = findViewById(R.id.button131);
+		Button btn52 = findViewById(R.id.button132);
+		Button btn53 = findViewById(R.id.button133);
+		Button btn54 = findViewById(R.id.button134);
+		Button btn55 = findViewById(R.id.button135);
+		Button btn56 = findViewById(R.id.button136);
+		Button btn57 = findViewById(R.id.button137);
+		Button btn58 = findViewById(R.id.button138);
+		Button btn59 = findViewById(R.id.button139);
+		Button btn60 = findViewById(R.id.button140);
 		
 		// Each tap builds a fresh Intent. Pressing twice starts Matn twice.
 		btn41.setOnClickListener(new View.OnClickListener() {

@@ -22,16 +22,16 @@ public class Part8 extends Activity {
 		setContentView(R.layout.part8);
 		// Each button sends its id suffix plus 20. For example, button121 sends 141 and button130
 		// sends 150.
-		Button btn41 = (Button) findViewById(R.id.button121);
-		Button btn42 = (Button) findViewById(R.id.button122);
-		Button btn43 = (Button) findViewById(R.id.button123);
-		Button btn44 = (Button) findViewById(R.id.button124);
-		Button btn45= (Button) findViewById(R.id.button125);
-		Button btn46 = (Button) findViewById(R.id.button126);
-		Button btn47 = (Button) findViewById(R.id.button127);
-		Button btn48 = (Button) findViewById(R.id.button128);
-		Button btn49 = (Button) findViewById(R.id.button129);
-		Button btn50 = (Button) findViewById(R.id.button130);
+		Button btn41 = findViewById(R.id.button121);
+		Button btn42 = findViewById(R.id.button122);
+		Button btn43 = findViewById(R.id.button123);
+		Button btn44 = findViewById(R.id.button124);
+		Button btn45= findViewById(R.id.button125);
+		Button btn46 = findViewById(R.id.button126);
+		Button btn47 = findViewById(R.id.button127);
+		Button btn48 = findViewById(R.id.button128);
+		Button btn49 = findViewById(R.id.button129);
+		Button btn50 = findViewById(R.id.button130);
 		
 		
 		// Placed after the lookups, unlike the other screens, which makes no difference to what is

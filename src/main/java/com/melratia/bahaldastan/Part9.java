@@ -26,16 +26,16 @@ public class Part9 extends Activity {
 			Toast.makeText(getApplicationContext(), "5 ستاره یادتون نره", Toast.LENGTH_LONG).show();
 		 // The sent numbers follow neither the view ids nor the variable names. For example,
 		 // button121 (btn41) sends 161, an offset of 40.
-		 final Button btn41 = (Button) findViewById(R.id.button121);
-		 final Button btn42 = (Button) findViewById(R.id.button122);
-		 final Button btn43 = (Button) findViewById(R.id.button123);
-		 final Button btn44 = (Button) findViewById(R.id.button124);
-		 final Button btn45 = (Button) findViewById(R.id.button125);
-		 final Button btn46 = (Button) findViewById(R.id.button126);
-		 final Button btn47 = (Button) findViewById(R.id.button127);
-		 final Button btn48 = (Button) findViewById(R.id.button128);
-		 final Button btn49 = (Button) findViewById(R.id.button129);
-		 final Button btn50 = (Button) findViewById(R.id.button130);
+		 final Button btn41 = findViewById(R.id.button121);
+		 final Button btn42 = findViewById(R.id.button122);
+		 final Button btn43 = findViewById(R.id.button123);
+		 final Button btn44 = findViewById(R.id.button124);
+		 final Button btn45 = findViewById(R.id.button125);
+		 final Button btn46 = findViewById(R.id.button126);
+		 final Button btn47 = findViewById(R.id.button127);
+		 final Button btn48 = findViewById(R.id.button128);
+		 final Button btn49 = findViewById(R.id.button129);
+		 final Button btn50 = findViewById(R.id.button130);
 
 		
 	btn41.setOnClickListener(new View.OnClickListener() {

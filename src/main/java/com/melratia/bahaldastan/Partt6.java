@@ -27,26 +27,26 @@ public class Partt6 extends Activity {
 			Toast.makeText(getApplicationContext(), "5 ستاره یادتون نره", Toast.LENGTH_LONG).show();
 		 // Here the sent number equals the id suffix: button101 sends 101 and button120 sends 120.
 		 // The variable names still run from btn41 to btn60.
-		 final Button btn41 = (Button) findViewById(R.id.button101);
-		 final Button btn42 = (Button) findViewById(R.id.button102);
-		 final Button btn43 = (Button) findViewById(R.id.button103);
-		 final Button btn44 = (Button) findViewById(R.id.button104);
-		 final Button btn45 = (Button) findViewById(R.id.button105);
-		 final Button btn46 = (Button) findViewById(R.id.button106);
-		 final Button btn47 = (Button) findViewById(R.id.button107);
-		 final Button btn48 = (Button) findViewById(R.id.button108);
-		 final Button btn49 = (Button) findViewById(R.id.button109);
-		 final Button btn50 = (Button) findViewById(R.id.button110);
-		 final Button btn51 = (Button) findViewById(R.id.button111);
-		 final Button btn52 = (Button) findViewById(R.id.button112);
-		 final Button btn53 = (Button) findViewById(R.id.button113);
-		 final Button btn54 = (Button) findViewById(R.id.button114);
-		 final Button btn55 = (Button) findViewById(R.id.button115);
-		 final Button btn56 = (Button) findViewById(R.id.button116);
-		 final Button btn57 = (Button) findViewById(R.id.button117);
-		 final Button btn58 = (Button) findViewById(R.id.button118);
-		 final Button btn59 = (Button) findViewById(R.id.button119);
-		 final Button btn60 = (Button) findViewById(R.id.button120);
+		 final Button btn41 = findViewById(R.id.button101);
+		 final Button btn42 = findViewById(R.id.button102);
+		 final Button btn43 = findViewById(R.id.button103);
+		 final Button btn44 = findViewById(R.id.button104);
+		 final Button btn45 = findViewById(R.id.button105);
+		 final Button btn46 = findViewById(R.id.button106);
+		 final Button btn47 = findViewById(R.id.button107);
+		 final Button btn48 = findViewById(R.id.button108);
+		 final Button btn49 = findViewById(R.id.button109);
+		 final Button btn50 = findViewById(R.id.button110);
+		 final Button btn51 = findViewById(R.id.button111);
+		 final Button btn52 = findViewById(R.id.button112);
+		 final Button btn53 = findViewById(R.id.button113);
+		 final Button btn54 = findViewById(R.id.button114);
+		 final Button btn55 = findViewById(R.id.button115);
+		 final Button btn56 = findViewById(R.id.button116);
+		 final Button btn57 = findViewById(R.id.button117);
+		 final Button btn58 = findViewById(R.id.button118);
+		 final Button btn59 = findViewById(R.id.button119);
+		 final Button btn60 = findViewById(R.id.button120);
 
 		
 	btn41.setOnClickListener(new View.OnClickListener() {

@@ -26,19 +26,19 @@ public class SafheAval extends Activity {
 		Toast.makeText(getApplicationContext(), "5 ستاره یادتون نره", Toast.LENGTH_LONG).show();
 		// Each id must exist in safhe_aval as a Button, or the cast or the setOnClickListener call
 		// below fails.
-		Button btn1 = (Button)findViewById(R.id.button1);
-		Button btn2 = (Button)findViewById(R.id.button2);
-		Button btn3 = (Button)findViewById(R.id.button3);
-		Button btn4 = (Button)findViewById(R.id.button4);
-		Button btn5 = (Button)findViewById(R.id.button5);
+		Button btn1 = findViewById(R.id.button1);
+		Button btn2 = findViewById(R.id.button2);
+		Button btn3 = findViewById(R.id.button3);
+		Button btn4 = findViewById(R.id.button4);
+		Button btn5 = findViewById(R.id.button5);
 		// From here the variable number is one less than the id number: btn6 is button7 and btn11
 		// is button12. button6 is never bound.
-		Button btn6 = (Button)findViewById(R.id.button7);
-		Button btn7 = (Button)findViewById(R.id.button8);
-		Button btn8 = (Button)findViewById(R.id.button9);
-		Button btn9 = (Button)findViewById(R.id.button10);
-		Button btn10 = (Button)findViewById(R.id.button11);
-		Button btn11 = (Button)findViewById(R.id.button12);
+		Button btn6 = findViewById(R.id.button7);
+		Button btn7 = findViewById(R.id.button8);
+		Button btn8 = findViewById(R.id.button9);
+		Button btn9 = findViewById(R.id.button10);
+		Button btn10 = findViewById(R.id.button11);
+		Button btn11 = findViewById(R.id.button12);
 		
 		
 		btn1.setOnClickListener(new OnClickListener() {

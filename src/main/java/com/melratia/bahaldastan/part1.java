@@ -26,7 +26,7 @@ public class part1 extends Activity {
 
 		for (int i = 0; i < BUTTONS.length; i++) {
 			final int begir = 1 + i;
-			Button btn = (Button) findViewById(BUTTONS[i]);
+			Button btn = findViewById(BUTTONS[i]);
 			btn.setOnClickListener(new View.OnClickListener() {
 
 				@Override

@@ -26,7 +26,7 @@ public class part3 extends Activity {
 
 		for (int i = 0; i < BUTTONS.length; i++) {
 			final int begir = 41 + i;
-			Button btn = (Button) findViewById(BUTTONS[i]);
+			Button btn = findViewById(BUTTONS[i]);
 			btn.setOnClickListener(new View.OnClickListener() {
 
 				@Override

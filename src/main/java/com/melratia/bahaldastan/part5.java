@@ -25,26 +25,26 @@ public class part5 extends Activity {
 		// The local names are offset from the ids by 40. For example, btn41 is button81 and sends
 		// 81, and btn60 is button100 and sends 100. A new button should follow its id number, not
 		// its variable name.
-		Button btn41 = (Button) findViewById(R.id.button81);
-		Button btn42 = (Button) findViewById(R.id.button82);
-		Button btn43 = (Button) findViewById(R.id.button83);
-		Button btn44 = (Button) findViewById(R.id.button84);
-		Button btn45 = (Button) findViewById(R.id.button85);
-		Button btn46 = (Button) findViewById(R.id.button86);
-		Button btn47 = (Button) findViewById(R.id.button87);
-		Button btn48 = (Button) findViewById(R.id.button88);
-		Button btn49 = (Button) findViewById(R.id.button89);
-		Button btn50 = (Button) findViewById(R.id.button90);
-		Button btn51 = (Button) findViewById(R.id.button91);
-		Button btn52 = (Button) findViewById(R.id.button92);
-		Button btn53 = (Button) findViewById(R.id.button93);
-		Button btn54 = (Button) findViewById(R.id.button94);
-		Button btn55 = (Button) findViewById(R.id.button95);
-		Button btn56 = (Button) findViewById(R.id.button96);
-		Button btn57 = (Button) findViewById(R.id.button97);
-		Button btn58 = (Button) findViewById(R.id.button98);
-		Button btn59 = (Button) findViewById(R.id.button99);
-		Button btn60 = (Button) findViewById(R.id.button100);
+		Button btn41 = findViewById(R.id.button81);
+		Button btn42 = findViewById(R.id.button82);
+		Button btn43 = findViewById(R.id.button83);
+		Button btn44 = findViewById(R.id.button84);
+		Button btn45 = findViewById(R.id.button85);
+		Button btn46 = findViewById(R.id.button86);
+		Button btn47 = findViewById(R.id.button87);
+		Button btn48 = findViewById(R.id.button88);
+		Button btn49 = findViewById(R.id.button89);
+		Button btn50 = findViewById(R.id.button90);
+		Button btn51 = findViewById(R.id.button91);
+		Button btn52 = findViewById(R.id.button92);
+		Button btn53 = findViewById(R.id.button93);
+		Button btn54 = findViewById(R.id.button94);
+		Button btn55 = findViewById(R.id.button95);
+		Button btn56 = findViewById(R.id.button96);
+		Button btn57 = findViewById(R.id.button97);
+		Button btn58 = findViewById(R.id.button98);
+		Button btn59 = findViewById(R.id.button99);
+		Button btn60 = findViewById(R.id.button100);
 
 		// If R.layout.part5 lacks any of these ids, that button is null here and onCreate fails on
 		// this call.
