@@ -18,9 +18,8 @@ public class part5 extends Activity {
 		// This must run before the findViewById calls. Otherwise they return null and the first
 		// setOnClickListener throws.
 		setContentView(R.layout.part5);
-		// The literal 1 has the value of Toast.LENGTH_LONG. The toast shows on every creation,
-		// including after rotation.
-		Toast.makeText(getApplicationContext(), "5 ستاره یادتون نره", 1).show();
+		// The toast shows on every creation, including after rotation.
+		Toast.makeText(getApplicationContext(), "5 ستاره یادتون نره", Toast.LENGTH_LONG).show();
 
 		// The local names are offset from the ids by 40. For example, btn41 is button81 and sends
 		// 81, and btn60 is button100 and sends 100. A new button should follow its id number, not
