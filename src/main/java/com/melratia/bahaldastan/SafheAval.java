@@ -45,8 +45,7 @@ public class SafheAval extends Activity {
 			
 			@Override
 			public void onClick(View arg0) {
-				Intent intent4 = new Intent(SafheAval.this,part1.class);
-				startActivity(intent4);
+				startActivity(new Intent(SafheAval.this,part1.class));
 				
 			}
 		});
@@ -54,8 +53,7 @@ public class SafheAval extends Activity {
 			
 			@Override
 			public void onClick(View arg0) {
-				Intent intent5 = new Intent(SafheAval.this,part1.class);
-				startActivity(intent5);
+				startActivity(new Intent(SafheAval.this,part1.class));
 				
 			}
 		});
@@ -65,8 +63,7 @@ public class SafheAval extends Activity {
 			
 			@Override
 			public void onClick(View arg0) {
-				Intent intent6 = new Intent(SafheAval.this,part5.class);
-				startActivity(intent6);
+				startActivity(new Intent(SafheAval.this,part5.class));
 				
 			}
 		});
@@ -74,8 +71,7 @@ public class SafheAval extends Activity {
 			
 			@Override
 			public void onClick(View arg0) {
-				Intent intent7 = new Intent(SafheAval.this,part2.class);
-				startActivity(intent7);
+				startActivity(new Intent(SafheAval.this,part2.class));
 				
 			}
 		});
@@ -83,8 +79,7 @@ public class SafheAval extends Activity {
 			
 			@Override
 			public void onClick(View arg0) {
-				Intent intent8 = new Intent(SafheAval.this,part3.class);
-				startActivity(intent8);
+				startActivity(new Intent(SafheAval.this,part3.class));
 				
 			}
 		});
@@ -92,8 +87,7 @@ public class SafheAval extends Activity {
 			
 			@Override
 			public void onClick(View arg0) {
-				Intent intent9 = new Intent(SafheAval.this,part4.class);
-				startActivity(intent9);
+				startActivity(new Intent(SafheAval.this,part4.class));
 				
 			}
 		});
@@ -102,8 +96,7 @@ public class SafheAval extends Activity {
 						
 			@Override
 			public void onClick(View arg0) {
-				Intent go = new Intent(SafheAval.this,Partt6.class);
-				startActivity(go);
+				startActivity(new Intent(SafheAval.this,Partt6.class));
 							
 			}
 		});
@@ -112,8 +105,7 @@ public class SafheAval extends Activity {
 									
 					@Override
 					public void onClick(View arg0) {
-						Intent gi = new Intent(SafheAval.this,Part7.class);
-						startActivity(gi);
+						startActivity(new Intent(SafheAval.this,Part7.class));
 									
 					}
 				});
@@ -122,8 +114,7 @@ public class SafheAval extends Activity {
 									
 					@Override
 					public void onClick(View arg0) {
-						Intent gp = new Intent(SafheAval.this,Part8.class);
-						startActivity(gp);
+						startActivity(new Intent(SafheAval.this,Part8.class));
 									
 					}
 				});
@@ -132,8 +123,7 @@ public class SafheAval extends Activity {
 									
 					@Override
 					public void onClick(View arg0) {
-						Intent gs = new Intent(SafheAval.this,Part9.class);
-						startActivity(gs);
+						startActivity(new Intent(SafheAval.this,Part9.class));
 									
 					}
 				});
@@ -142,8 +132,7 @@ public class SafheAval extends Activity {
 									
 					@Override
 					public void onClick(View arg0) {
-						Intent gq = new Intent(SafheAval.this,Part10.class);
-						startActivity(gq);
+						startActivity(new Intent(SafheAval.this,Part10.class));
 									
 					}
 				});
@@ -152,8 +141,7 @@ public class SafheAval extends Activity {
 									
 					@Override
 					public void onClick(View arg0) {
-						Intent gr = new Intent(SafheAval.this,Part11.class);
-						startActivity(gr);
+						startActivity(new Intent(SafheAval.this,Part11.class));
 									
 					}
 				});
